@@ -1,0 +1,5 @@
+// Stand-in for the game's Matrix4f.
+package net.minecraft.util;
+
+public class Matrix4f {
+}
